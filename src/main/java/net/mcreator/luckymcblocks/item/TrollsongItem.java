@@ -1,0 +1,18 @@
+package net.mcreator.luckymcblocks.item;
+
+import net.mcreator.luckymcblocks.LuckymcblocksModElements;
+import net.minecraft.item.Item;
+
+@LuckymcblocksModElements.ModElement.Tag
+public class TrollsongItem extends LuckymcblocksModElements.ModElement {
+	public static Item block;
+
+	public TrollsongItem(LuckymcblocksModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("luckymcblocks:trollsong"));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.15 with Forge), which cannot be had here: only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class EndermanEntity extends MobEntity {
+	public EndermanEntity(EntityType<? extends EndermanEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.15 with Forge), which cannot be had here: only what the mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150261_e();
+}
