@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import launcher.Launcher;
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -174,5 +175,15 @@ class JobsTest {
 	void lettingGoOfTheRainbowSwordChangesTheBlockWhereThePlayerStands() throws Exception {
 		assertEquals(names("block minecraft:field_%s", "196812_go, 196810_gm, 196823_gx, 196811_gn, 196822_gw, 196820_gu, 196815_gq, 196816_gr, "
 				+ "196818_gs, 196809_gl, 196813_gp, 196821_gv"), outcomes(300, "release", "luckymcblocks:rainbowsword"));
+		Set<String> positions = new TreeSet<>();
+		for (int i = 0; i < 100; i++) {
+			Launcher run = new Launcher("release", "luckymcblocks:rainbowsword", 10, 64, -5);
+			run.world.log.clear();
+			run.player.func_70012_b(-2.5, 64.5, -5.5, 0, 0);
+			run.player.func_184598_c(Hand.MAIN_HAND);
+			run.player.func_184597_cx();
+			run.world.log.forEach(line -> positions.add(line.replaceAll(".* at ", "")));
+		}
+		assertEquals(Set.of("-3 64 -6"), positions);
 	}
 }

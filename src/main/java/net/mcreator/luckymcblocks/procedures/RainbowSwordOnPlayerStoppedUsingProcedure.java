@@ -41,15 +41,14 @@ public class RainbowSwordOnPlayerStoppedUsingProcedure extends LuckymcblocksModE
 				System.err.println("Failed to load dependency world for procedure RainbowSwordOnPlayerStoppedUsing!");
 			return;
 		}
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Rolls are independent and all write the same position. The last successful roll decides
 		// the final block, and earlier successes are placed and then overwritten. With no success
 		// (0.9^14 ≈ 23%) the block is untouched.
 		if (Math.random() < 0.1) {
-			// (int) truncates toward zero, so x = -2.5 gives -2, not -3.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196812_go.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.1) {
