@@ -27,21 +27,21 @@ public class HackerswordMobIsHitWithToolProcedure extends LuckymcblocksModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Most of these effects last 300 ticks (15 seconds). Amplifier 5 is level 6.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 300, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 300, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 300, 1));
 		// This effect lasts 6000 ticks (5 minutes), twenty times longer than the others.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 6000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 6000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 300, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 300, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 300, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 300, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 300, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 300, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 300, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 300, 1));
 	}
 }

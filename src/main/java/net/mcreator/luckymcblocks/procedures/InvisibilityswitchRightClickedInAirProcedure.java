@@ -31,12 +31,12 @@ public class InvisibilityswitchRightClickedInAirProcedure extends LuckymcblocksM
 		// Any LivingEntity gets the effect. Only a PlayerEntity goes through the inventory step
 		// below, so a non-player keeps the effect and loses nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 6000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 6000, 2));
 		if (entity instanceof PlayerEntity) {
 			// _stktoremove is used only for comparison. The predicate matches inventory stacks by
 			// the func_77973_b() result, so the stack's count of 1 plays no part in matching.
-			ItemStack _stktoremove = new ItemStack(InvisibilityswitchItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+			ItemStack _stktoremove = new ItemStack(InvisibilityswitchItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

@@ -29,31 +29,30 @@ public class RottenappleFoodEatenProcedure extends LuckymcblocksModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each roll succeeds one time in ten. About 0.9^12 ≈ 28% of calls apply nothing, and 1.2
 		// effects apply on average. An entity that is not a LivingEntity never receives any.
-		if (Math.random() < 0.1 && (Object) (entity) instanceof LivingEntity)
-			((LivingEntity) (Object) (entity)).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 1, (false), (false)));
-		if (Math.random() < 0.1 && (Object) (entity) instanceof LivingEntity)
-			((LivingEntity) (Object) (entity)).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 300, (int) 1, (false), (false)));
-		if (Math.random() < 0.1 && (Object) (entity) instanceof LivingEntity)
-			((LivingEntity) (Object) (entity))
-					.func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 300, (int) ((int) 1), (false), (false)));
-		if (Math.random() < 0.1 && (Object) (entity) instanceof LivingEntity)
-			((LivingEntity) (Object) (entity)).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 300, (int) 1, (false), (false)));
-		if (Math.random() < 0.1 && (Object) (entity) instanceof LivingEntity)
-			((LivingEntity) (Object) (entity)).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 300, (int) 1, (false), (false)));
-		if (Math.random() < 0.1 && (Object) (entity) instanceof LivingEntity)
-			((LivingEntity) (Object) (entity)).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 300, (int) 1, (false), (false)));
-		if (Math.random() < 0.1 && (Object) (entity) instanceof LivingEntity)
-			((LivingEntity) (Object) (entity)).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 300, (int) 1, (false), (false)));
-		if (Math.random() < 0.1 && (Object) (entity) instanceof LivingEntity)
-			((LivingEntity) (Object) (entity)).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 300, (int) 1, (false), (false)));
-		if (Math.random() < 0.1 && (Object) (entity) instanceof LivingEntity)
-			((LivingEntity) (Object) (entity)).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 300, (int) ((int) 1), (false), (false)));
-		if (Math.random() < 0.1 && (Object) (entity) instanceof LivingEntity)
-			((LivingEntity) (Object) (entity)).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 300, (int) ((int) 1), (false), (false)));
-		if (Math.random() < 0.1 && (Object) (entity) instanceof LivingEntity)
-			((LivingEntity) (Object) (entity)).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 300, (int) ((int) 1), (false), (false)));
+		if (Math.random() < 0.1 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 1, false, false));
+		if (Math.random() < 0.1 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 300, 1, false, false));
+		if (Math.random() < 0.1 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 300, 1, false, false));
+		if (Math.random() < 0.1 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 300, 1, false, false));
+		if (Math.random() < 0.1 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 300, 1, false, false));
+		if (Math.random() < 0.1 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 300, 1, false, false));
+		if (Math.random() < 0.1 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 300, 1, false, false));
+		if (Math.random() < 0.1 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 300, 1, false, false));
+		if (Math.random() < 0.1 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 300, 1, false, false));
+		if (Math.random() < 0.1 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 300, 1, false, false));
+		if (Math.random() < 0.1 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 300, 1, false, false));
 		// This last effect alone uses amplifier 3.
-		if (Math.random() < 0.1 && (Object) (entity) instanceof LivingEntity)
-			((LivingEntity) (Object) (entity)).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 300, (int) 3, (false), (false)));
+		if (Math.random() < 0.1 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, 300, 3, false, false));
 	}
 }
