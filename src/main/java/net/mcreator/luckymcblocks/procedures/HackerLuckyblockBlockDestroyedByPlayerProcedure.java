@@ -21,7 +21,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -165,13 +164,11 @@ public class HackerLuckyblockBlockDestroyedByPlayerProcedure extends Luckymcbloc
 			if (!world.func_201672_e().field_72995_K) {
 				// The (int) casts truncate toward zero, so x = -0.5 gives block 0 rather than -1.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("luckymcblocks:" + "sound_bratwuscht"))),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_bratwuscht")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("luckymcblocks:" + "sound_bratwuscht"))),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_bratwuscht")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
@@ -183,13 +180,11 @@ public class HackerLuckyblockBlockDestroyedByPlayerProcedure extends Luckymcbloc
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("luckymcblocks:" + "sound_bratwuscht"))),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_bratwuscht")),
 						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("luckymcblocks:" + "sound_bratwuscht"))),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_bratwuscht")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}

@@ -402,11 +402,11 @@ public class Luckyblock100BlockDestroyedByPlayerProcedure extends LuckymcblocksM
 			// pitch 1. The server-side branch passes null as the first argument. The other branch
 			// plays the sound at the exact double coordinates instead of the truncated BlockPos.
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("luckymcblocks:sound_bratwuscht")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_bratwuscht")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_bratwuscht")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
@@ -417,11 +417,11 @@ public class Luckyblock100BlockDestroyedByPlayerProcedure extends LuckymcblocksM
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("luckymcblocks:sound_bratwuscht")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_bratwuscht")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_bratwuscht")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}

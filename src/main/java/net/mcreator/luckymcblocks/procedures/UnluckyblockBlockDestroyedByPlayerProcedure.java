@@ -26,7 +26,6 @@ import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IWorld;
@@ -94,10 +93,10 @@ public class UnluckyblockBlockDestroyedByPlayerProcedure extends LuckymcblocksMo
 			// block position; the second takes the raw x, y, z.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_troll_laughing")), SoundCategory.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_troll_laughing")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_troll_laughing")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_troll_laughing")), SoundCategory.NEUTRAL, 1,
 						1, false);
 			}
 		}
@@ -498,10 +497,10 @@ public class UnluckyblockBlockDestroyedByPlayerProcedure extends LuckymcblocksMo
 			// ran.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_wololo")), SoundCategory.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_wololo")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_wololo")), SoundCategory.NEUTRAL, 1, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luckymcblocks:sound_wololo")), SoundCategory.NEUTRAL, 1, 1,
 						false);
 			}
 			if ((world instanceof World) && !world.func_201672_e().field_72995_K) {
