@@ -66,117 +66,117 @@ public class MusicluckyblockabbauenProcedure extends LuckymcblocksModElements.Mo
 		// chance of no drop is 0.9^22 ≈ 9.8%.
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
 			// Each entity carries a stack of exactly one item.
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(Lied1Item.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Lied1Item.block, 1));
 			// Every entry passes the same value 10 here; keep them matching if one changes.
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(FUTUREGARAGEItem.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(FUTUREGARAGEItem.block, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(DosomethingItem.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(DosomethingItem.block, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(FifteenItem.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(FifteenItem.block, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(JungleItem.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(JungleItem.block, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(SakuraItem.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SakuraItem.block, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(OverthemountainItem.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(OverthemountainItem.block, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(IceologerItem.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(IceologerItem.block, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(TrololoItem.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TrololoItem.block, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(TrollsongItem.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TrollsongItem.block, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		// The remaining twelve entries use vanilla Items fields instead of mod items, but are
 		// rolled and spawned the same way.
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(Items.field_196168_dY, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196168_dY, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(Items.field_196166_dX, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196166_dX, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(Items.field_196164_dW, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196164_dW, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(Items.field_196162_dV, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196162_dV, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(Items.field_196160_dU, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196160_dU, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(Items.field_196158_dT, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196158_dT, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(Items.field_196156_dS, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196156_dS, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(Items.field_196190_ed, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196190_ed, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(Items.field_196189_ec, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196189_ec, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(Items.field_196188_eb, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196188_eb, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(Items.field_196187_ea, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196187_ea, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(Items.field_196170_dZ, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196170_dZ, 1));
 			entityToSpawn.func_174867_a(10);
-			((World) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 	}
 }
