@@ -7,7 +7,6 @@ import net.mcreator.luckymcblocks.item.InvisibilityswitchItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -33,10 +32,7 @@ public class InvisibilityswitchRightClickedInAirProcedure extends LuckymcblocksM
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 6000, 2));
 		if (entity instanceof PlayerEntity) {
-			// _stktoremove is used only for comparison. The predicate matches inventory stacks by
-			// the func_77973_b() result, so the stack's count of 1 plays no part in matching.
-			ItemStack _stktoremove = new ItemStack(InvisibilityswitchItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == InvisibilityswitchItem.block, 1);
 		}
 	}
 }
