@@ -28,8 +28,8 @@ public class LuckymcblocksModElements {
 		for (String sound : new String[]{"sound_bratwuscht", "sound_bratenfett", "sound_spueli", "sound_troll_laughing", "sound_wololo"})
 			sounds.add(new SoundEvent(new ResourceLocation("luckymcblocks:" + sound)).setRegistryName("luckymcblocks:" + sound));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("luckymcblocks").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("luckymcblocks").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == LuckymcblocksModElements.ModElement.class)
